@@ -9,8 +9,8 @@ public class result {
 		
 		while(true) {
 			String radek = sc.next();
-			// Any token starting with '0' ends the input, not only a lone 0.
-			if(radek.charAt(0) == '0') {
+			// a lone 0 ends the input
+			if(radek.equals("0")) {
 				return;
 			}
 			
@@ -44,15 +44,15 @@ public class result {
 			// bounds around the first multiplication by zero
 			int nulaL = 0;
 			int nulaP = znaminka.size();
-			// A zero left operand moves the start of the min loop to that operator, and a zero
-			// right operand ends the loop before it.
+			// A zero right operand moves the start of the min loop to that operator, and a zero
+			// left operand ends the loop before it.
 			for (int i = 0; i < znaminka.size(); i++) {
 				if (znaminka.get(i) == '*') {
-		            if (cisla.get(i) == 0) {
+		            if (cisla.get(i+1) == 0) {
 		                nulaL = i;
 		                break;
 		            }
-		            if (cisla.get(i+1) == 0) {
+		            if (cisla.get(i) == 0) {
 		                nulaP = i;
 		                break;
 		            }
@@ -68,7 +68,7 @@ public class result {
 					nasobek = cisla.get(i) * cisla.get(i+1);
 					while(i < znaminka.size()-1) {
 						if(znaminka.get(i+1) == '*') {
-							nasobek = cisla.get(i) * cisla.get(i+1);
+							nasobek = nasobek * cisla.get(i+2);
 							i++;
 						}
 						else {
@@ -80,9 +80,6 @@ public class result {
 				else if(i != 0) {
 					if(!(znaminka.get(i-1) == '*')) {
 						soucet.add(cisla.get(i));
-						if(i == znaminka.size()-1) {
-							soucet.add(cisla.get(i+1));
-						}
 					}
 					if (i == znaminka.size()-1) {
 						soucet.add(cisla.get(i+1));
@@ -90,6 +87,9 @@ public class result {
 				}
 				else{
 					soucet.add(cisla.get(i));
+					if(i == znaminka.size()-1) {
+						soucet.add(cisla.get(i+1));
+					}
 				}
 			}
 			int min = 0;
@@ -105,7 +105,7 @@ public class result {
 					scitanec = cisla.get(i) + cisla.get(i+1);
 					while(i < znaminka.size()-1) {
 						if(znaminka.get(i+1) == '+') {
-							scitanec = cisla.get(i) + cisla.get(i+1);
+							scitanec = scitanec + cisla.get(i+2);
 							i++;
 						}
 						else {
@@ -117,9 +117,6 @@ public class result {
 				else if(i != 0) {
 					if(!(znaminka.get(i-1) == '+')) {
 						soucin.add(cisla.get(i));
-						if (i == znaminka.size()-1) {
-							soucin.add(cisla.get(i+1));
-						}
 					}
 					if(i == znaminka.size()-1) {
 						soucin.add(cisla.get(i+1));
@@ -127,6 +124,9 @@ public class result {
 				}
 				else{
 					soucin.add(cisla.get(i));
+					if(i == znaminka.size()-1) {
+						soucin.add(cisla.get(i+1));
+					}
 				}
 			}
 			int max = 1;
