@@ -92,7 +92,7 @@ public class result {
 					}
 				}
 			}
-			int min = 0;
+			int min = znaminka.isEmpty() ? cisla.get(0) : 0;
 			for(int i = 0; i < soucet.size(); i++) {
 				min += soucet.get(i);
 			}
@@ -129,7 +129,7 @@ public class result {
 					}
 				}
 			}
-			int max = 1;
+			int max = znaminka.isEmpty() ? cisla.get(0) : 1;
 			for (int i = 0; i < soucin.size(); i++) {
 				max *= soucin.get(i);
 			}

@@ -24,6 +24,11 @@ class resultTest {
 	}
 
 	@Test
+	void numberWithoutOperator() {
+		assertEquals("7 7\n", spust("7\n0\n"));
+	}
+
+	@Test
 	void zeroRightOperandStartsMinimum() {
 		assertEquals("2 16\n", spust("3+5*0+2\n0\n"));
 	}
