@@ -31,7 +31,7 @@ public class mortgage {
 				
 				if(++mesice % 12 == 0) {
 					mesice = 0;
-					if(--roky == 0) {
+					if(--roky <= 0) {
 						break;
 					}
 				}
