@@ -20,8 +20,6 @@ public class mortgage {
 			
 			float vysledek = castka;
 			int mesice = 0;
-			boolean splaceno = true;
-			float castkaPuvodni = vysledek;
 			
 			// monthly interest, then the payment, until paid off or out of years
 			while(true) {
