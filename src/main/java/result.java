@@ -31,13 +31,13 @@ public class result {
 			
 			// Splitting on + and then * keeps the numbers in written order, so znaminka[i] sits
 			// between cisla[i] and cisla[i+1].
-			String [] pom1 = radek.split("\\+");
-			String [] pom2;
+			String [] scitance = radek.split("\\+");
+			String [] cinitele;
 			
-			for (int i =0; i<pom1.length; i++) {
-				pom2 = pom1[i].split("\\*");
-				for (int j = 0; j<pom2.length; j++) {
-					cisla.add(Integer.parseInt(pom2[j]));
+			for (int i =0; i<scitance.length; i++) {
+				cinitele = scitance[i].split("\\*");
+				for (int j = 0; j<cinitele.length; j++) {
+					cisla.add(Integer.parseInt(cinitele[j]));
 				}
 			}
 			
